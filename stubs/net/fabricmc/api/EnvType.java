@@ -1,0 +1,6 @@
+// Stand-in for the Fabric API.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}
